@@ -1,5 +1,8 @@
 package com.lanritia.clubappfast.c;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 public class StreamUrls {
     private static String token;
 
@@ -8,7 +11,7 @@ public class StreamUrls {
     }
 
     public static String buildAuthUrl(String path) {
-        return "http://media.example/" + path + "username=" + ApiConfig.username + "&password=" + ApiConfig.password;
+        return "https://media.example/" + path + "username=" + URLEncoder.encode(ApiConfig.username, StandardCharsets.UTF_8) + "&password=" + URLEncoder.encode(ApiConfig.password, StandardCharsets.UTF_8);
     }
 
     public static String buildApiUrl(String action) {
@@ -29,7 +32,7 @@ public class StreamUrls {
 
     // HLS playlist URL: <streamPath><user>/<password>/<ext>/<type>/<streamId>.m3u8
     public static String buildStreamUrl(String streamId, String type, String ext) {
-        return "http://media.example/" + ApiConfig.streamPath + ApiConfig.username + "/" + ApiConfig.password + "/" + ext + "/" + type + "/" + streamId + ".m3u8";
+        return "https://media.example/" + ApiConfig.streamPath + ApiConfig.username + "/" + ApiConfig.password + "/" + ext + "/" + type + "/" + streamId + ".m3u8";
     }
 
     public static void setToken(String value) {

@@ -14,7 +14,7 @@ public class StreamUrlsTest {
 
     @Test
     public void vodAndSeriesRequests() {
-        String api = "http://media.example/api.php?username=ann&password=pw&action=";
+        String api = "https://media.example/api.php?username=ann&password=pw&action=";
         assertEquals(api + "get_vod_info&vod_id=7", StreamUrls.buildVodUrl("get_vod_info", "7"));
         assertEquals(api + "get_series_info&series_id=9", StreamUrls.buildSeriesUrl("get_series_info", "9"));
     }
@@ -26,6 +26,6 @@ public class StreamUrlsTest {
 
     @Test
     public void hlsPlaylistUrl() {
-        assertEquals("http://media.example/hls/ann/pw/mp4/movie/7.m3u8", StreamUrls.buildStreamUrl("7", "movie", "mp4"));
+        assertEquals("https://media.example/hls/ann/pw/mp4/movie/7.m3u8", StreamUrls.buildStreamUrl("7", "movie", "mp4"));
     }
 }
